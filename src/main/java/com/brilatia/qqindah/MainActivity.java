@@ -1,0 +1,4 @@
+package com.brilatia.qqindah;
+
+public class MainActivity extends android.app.Activity {
+}
